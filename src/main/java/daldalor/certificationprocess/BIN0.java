@@ -103,6 +103,7 @@ class BIN0 {
 
 		/* BpScp0 --> CertificationTask2 */
 		BpScp.BpScp0  block4 = new BpScp.BpScp0();
+		block4.setId("BpScp0");
 		block4.setParentBlockId("BpSeq0");
 		map.add(block4);
 		block4.setLineNumber(111);

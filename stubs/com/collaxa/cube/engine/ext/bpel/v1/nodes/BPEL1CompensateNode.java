@@ -1,0 +1,13 @@
+// Stand-in for the Oracle BPEL engine API (com.collaxa.cube), written from what the
+// CertificationProcess classes call: it keeps and links what the process declares, runs no flow.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+public class BPEL1CompensateNode extends CubeBlock {
+  private String compensateContainerBlockId;
+
+  public void setCompensateContainerBlockId(String compensateContainerBlockId) {
+    this.compensateContainerBlockId = compensateContainerBlockId;
+  }
+}
