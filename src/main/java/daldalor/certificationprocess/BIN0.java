@@ -1458,7 +1458,7 @@ class BIN0 {
 
 		CXFrom  from186 = new CXFrom();
 		from186.setLineNumber(592);
-		from186.setExpression("string(&apos;Sign Off&apos;)");
+		from186.setExpression("string($CertificationTask2_globalVariable.payload/task:systemAttributes/task:outcome)");
 		object185.setFrom(from186);
 		object185.setIgnoreMissingFromData(false);
 		object185.setInsertMissingToData(0);

@@ -2,6 +2,7 @@ package daldalor.certificationprocess;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -140,6 +141,12 @@ class CertificationProcessTest {
     assertEquals(61, map.size());
     BPELScopeBlock taskScope = assertInstanceOf(BPELScopeBlock.class, map.get("BpScp0"));
     assertEquals("CertificationTask2", taskScope.getName());
+
+    // taskSwitch answers the client from BpAss9 on "Sign Off" and from BpAss10 otherwise
+    String signOff = ((BPEL1AssignNode) map.get("BpAss9")).getOperations().get(0).getFrom().getExpression();
+    String otherwise = ((BPEL1AssignNode) map.get("BpAss10")).getOperations().get(0).getFrom().getExpression();
+    assertNotEquals(signOff, otherwise);
+    assertTrue(otherwise.contains("task:systemAttributes/task:outcome"), otherwise);
   }
 
   @Test

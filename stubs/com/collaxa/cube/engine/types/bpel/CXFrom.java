@@ -14,4 +14,8 @@ public class CXFrom extends CXVariableQuery {
   public void setLiteralValue(String literalValue) {
     this.literalValue = literalValue;
   }
+
+  public String getExpression() {
+    return expression;
+  }
 }
