@@ -22,7 +22,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
   @Override
   protected void init() {
     super.init();
-    setFlavor((int) 1);
+    setFlavor(1);
     setCompilerVersion("v11.3.3");
   }
 
@@ -46,20 +46,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
   }
 
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-    List inputParts = null;
-    List outputParts = null;
-    List task1Parts = null;
-    List task2Parts = null;
-    List expireInputParts = null;
-    List expireOutputParts = null;
-    List reassignInputParts = null;
-    List reassignOutputParts = null;
-    List proxyInputParts = null;
-    List proxyOutputParts = null;
-    List reassignCallbackInputParts = null;
-    List reassignCallbackOutputParts = null;
-    List proxyReassignInputParts = null;
-    List proxyReassignOutputParts = null;
     CXPartnerLink $CertificationTaskService = new CXPartnerLink();
     scope.declareAndSet("CertificationTaskService", $CertificationTaskService);
     $CertificationTaskService.setName("CertificationTaskService");
@@ -102,7 +88,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     $inputVariable.setName("inputVariable");
     $inputVariable.setMessageType(
         C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_0);
-    inputParts = new ArrayList();
+    List inputParts = new ArrayList();
     $inputVariable.setParts(inputParts);
     CXPart inputPayloadPart = new CXPart();
     inputPayloadPart.setName("payload");
@@ -115,7 +101,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     $outputVariable.setName("outputVariable");
     $outputVariable.setMessageType(
         C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1p);
-    outputParts = new ArrayList();
+    List outputParts = new ArrayList();
     $outputVariable.setParts(outputParts);
     CXPart outputPayloadPart = new CXPart();
     outputPayloadPart.setName("payload");
@@ -128,7 +114,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     $CertificationTask1_globalVariable.setName("CertificationTask1_globalVariable");
     $CertificationTask1_globalVariable.setMessageType(
         C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_y);
-    task1Parts = new ArrayList();
+    List task1Parts = new ArrayList();
     $CertificationTask1_globalVariable.setParts(task1Parts);
     CXPart task1PayloadPart = new CXPart();
     task1PayloadPart.setName("payload");
@@ -141,7 +127,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     $CertificationTask2_globalVariable.setName("CertificationTask2_globalVariable");
     $CertificationTask2_globalVariable.setMessageType(
         C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_y);
-    task2Parts = new ArrayList();
+    List task2Parts = new ArrayList();
     $CertificationTask2_globalVariable.setParts(task2Parts);
     CXPart task2PayloadPart = new CXPart();
     task2PayloadPart.setName("payload");
@@ -163,7 +149,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeExpiryCallback_taskExpire_InputVariable");
     $InvokeExpiryCallback_taskExpire_InputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskExpireInput_1b);
-    expireInputParts = new ArrayList();
+    List expireInputParts = new ArrayList();
     $InvokeExpiryCallback_taskExpire_InputVariable.setParts(expireInputParts);
     CXPart expireInputPart = new CXPart();
     expireInputPart.setName("parameters");
@@ -180,7 +166,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeExpiryCallback_taskExpire_OutputVariable");
     $InvokeExpiryCallback_taskExpire_OutputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskExpireOutput_1f);
-    expireOutputParts = new ArrayList();
+    List expireOutputParts = new ArrayList();
     $InvokeExpiryCallback_taskExpire_OutputVariable.setParts(expireOutputParts);
     CXPart expireOutputPart = new CXPart();
     expireOutputPart.setName("parameters");
@@ -198,7 +184,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeEscalationCallback_taskReassign_InputVariable");
     $InvokeEscalationCallback_taskReassign_InputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskReassignInput_1l);
-    reassignInputParts = new ArrayList();
+    List reassignInputParts = new ArrayList();
     $InvokeEscalationCallback_taskReassign_InputVariable.setParts(reassignInputParts);
     CXPart reassignInputPart = new CXPart();
     reassignInputPart.setName("parameters");
@@ -216,7 +202,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeEscalationCallback_taskReassign_OutputVariable");
     $InvokeEscalationCallback_taskReassign_OutputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskReassignOutput_1n);
-    reassignOutputParts = new ArrayList();
+    List reassignOutputParts = new ArrayList();
     $InvokeEscalationCallback_taskReassign_OutputVariable.setParts(reassignOutputParts);
     CXPart reassignOutputPart = new CXPart();
     reassignOutputPart.setName("parameters");
@@ -232,7 +218,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
     $InvokeProxyCallback_taskProxy_InputVariable.setName("InvokeProxyCallback_taskProxy_InputVariable");
     $InvokeProxyCallback_taskProxy_InputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyInput_1h);
-    proxyInputParts = new ArrayList();
+    List proxyInputParts = new ArrayList();
     $InvokeProxyCallback_taskProxy_InputVariable.setParts(proxyInputParts);
     CXPart proxyInputPart = new CXPart();
     proxyInputPart.setName("parameters");
@@ -249,7 +235,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeProxyCallback_taskProxy_OutputVariable");
     $InvokeProxyCallback_taskProxy_OutputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyOutput_1j);
-    proxyOutputParts = new ArrayList();
+    List proxyOutputParts = new ArrayList();
     $InvokeProxyCallback_taskProxy_OutputVariable.setParts(proxyOutputParts);
     CXPart proxyOutputPart = new CXPart();
     proxyOutputPart.setName("parameters");
@@ -266,7 +252,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeReassignCallback_taskProxy_InputVariable");
     $InvokeReassignCallback_taskProxy_InputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyInput_1h);
-    reassignCallbackInputParts = new ArrayList();
+    List reassignCallbackInputParts = new ArrayList();
     $InvokeReassignCallback_taskProxy_InputVariable.setParts(reassignCallbackInputParts);
     CXPart reassignCallbackInputPart = new CXPart();
     reassignCallbackInputPart.setName("parameters");
@@ -282,7 +268,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeReassignCallback_taskProxy_OutputVariable");
     $InvokeReassignCallback_taskProxy_OutputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyOutput_1j);
-    reassignCallbackOutputParts = new ArrayList();
+    List reassignCallbackOutputParts = new ArrayList();
     $InvokeReassignCallback_taskProxy_OutputVariable.setParts(reassignCallbackOutputParts);
     CXPart reassignCallbackOutputPart = new CXPart();
     reassignCallbackOutputPart.setName("parameters");
@@ -300,7 +286,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeProxyReAssignCallback_taskProxy_InputVariable");
     $InvokeProxyReAssignCallback_taskProxy_InputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyInput_1h);
-    proxyReassignInputParts = new ArrayList();
+    List proxyReassignInputParts = new ArrayList();
     $InvokeProxyReAssignCallback_taskProxy_InputVariable.setParts(proxyReassignInputParts);
     CXPart proxyReassignInputPart = new CXPart();
     proxyReassignInputPart.setName("parameters");
@@ -318,7 +304,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "InvokeProxyReAssignCallback_taskProxy_OutputVariable");
     $InvokeProxyReAssignCallback_taskProxy_OutputVariable.setMessageType(
         C0.Q__http_ws_certification_iam_oracle_taskProxyOutput_1j);
-    proxyReassignOutputParts = new ArrayList();
+    List proxyReassignOutputParts = new ArrayList();
     $InvokeProxyReAssignCallback_taskProxy_OutputVariable.setParts(proxyReassignOutputParts);
     CXPart proxyReassignOutputPart = new CXPart();
     proxyReassignOutputPart.setName("parameters");
@@ -328,8 +314,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         "parameters",
         getCachedDOMElement("<taskProxyResponse xmlns=\"http://ws.certification.iam.oracle/\"/>\n"));
     // property aliases mapping task service messages to the task id
-    Set correlationAliases = null;
-    correlationAliases = new HashSet();
+    Set correlationAliases = new HashSet();
     scope.declareAndSet("__correlationAliases", correlationAliases);
     CXPropertyAlias taskAssignedAlias = new CXPropertyAlias();
     taskAssignedAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_2j);
@@ -401,8 +386,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException {
-    BPELCubeMap MapBuilder$process = new BPELCubeMap(60);
-    BIN0.addMaps$process(MapBuilder$process, context);
-    mMethods.put("process", CubeMapFactory.create(MapBuilder$process, context));
+    BPELCubeMap processMap = new BPELCubeMap(60);
+    BIN0.addMaps$process(processMap, context);
+    mMethods.put("process", CubeMapFactory.create(processMap, context));
   }
 }
