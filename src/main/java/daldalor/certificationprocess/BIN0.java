@@ -96,8 +96,8 @@ class BIN0 {
 		block3.setPartnerLinkName("CertificationTaskService");
 		block3.setOperationName("process");
 		block3.setVariableName("inputVariable");
-		block3.setInputMessageType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_0);
-		block3.setPortType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4);
+		block3.setInputMessageType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessRequestMessage_0);
+		block3.setPortType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4);
 		block3.setMyRole("CertificationProcessProvider");
 		block3.setIsVariableReadOnly(true);
 
@@ -1484,6 +1484,6 @@ class BIN0 {
 		block188.setPartnerLinkName("CertificationTaskService");
 		block188.setOperationName("processResponse");
 		block188.setInputVariableName("outputVariable");
-		block188.setInputMessageType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1p);
+		block188.setInputMessageType(C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessResponseMessage_1p);
 	}
 }

@@ -36,8 +36,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
         new InitiationInfo(
             "process",
             "CertificationTaskService",
-            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4,
-            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4);
+            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4,
+            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4);
     initiationInfos[0] = info0;
   }
 
@@ -50,17 +50,17 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("CertificationTaskService", $CertificationTaskService);
     $CertificationTaskService.setName("CertificationTaskService");
     $CertificationTaskService.setPartnerLinkType(
-        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4);
+        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4);
     $CertificationTaskService.getMyRole().setName("CertificationProcessProvider");
     $CertificationTaskService.getPartnerRole().setName("CertificationProcessRequester");
     $CertificationTaskService
         .getMyRole()
         .setPortType(
-            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4);
+            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4);
     $CertificationTaskService
         .getPartnerRole()
         .setPortType(
-            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1r);
+            C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessCallback_1r);
     CXPartnerLink $CertificationTask$TaskService_1 = new CXPartnerLink();
     scope.declareAndSet("CertificationTask.TaskService_1", $CertificationTask$TaskService_1);
     $CertificationTask$TaskService_1.setName("CertificationTask.TaskService_1");
@@ -87,26 +87,26 @@ public final class BPEL_BIN extends BaseCubeProcess {
     scope.declareAndSet("inputVariable", $inputVariable);
     $inputVariable.setName("inputVariable");
     $inputVariable.setMessageType(
-        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_0);
+        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessRequestMessage_0);
     List inputParts = new ArrayList();
     $inputVariable.setParts(inputParts);
     CXPart inputPayloadPart = new CXPart();
     inputPayloadPart.setName("payload");
     inputPayloadPart.setElement(
-        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1z);
+        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_process_1z);
     inputParts.add(inputPayloadPart);
     $inputVariable.put("payload", getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess\"/>\n"));
     CXMessageVariable $outputVariable = new CXMessageVariable();
     scope.declareAndSet("outputVariable", $outputVariable);
     $outputVariable.setName("outputVariable");
     $outputVariable.setMessageType(
-        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1p);
+        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessResponseMessage_1p);
     List outputParts = new ArrayList();
     $outputVariable.setParts(outputParts);
     CXPart outputPayloadPart = new CXPart();
     outputPayloadPart.setName("payload");
     outputPayloadPart.setElement(
-        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_21);
+        C0.Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_processResponse_21);
     outputParts.add(outputPayloadPart);
     $outputVariable.put("payload", getCachedDOMElement("<processResponse xmlns=\"http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess\">\n   <result/>\n</processResponse>\n"));
     CXMessageVariable $CertificationTask1_globalVariable = new CXMessageVariable();

@@ -5,10 +5,6 @@ import javax.xml.namespace.QName;
 public final class C0
 {
 
-    public C0()
-    {
-    }
-
     public static final String S_NS__w = "";
     public static final QName Q__http_ws_certification_iam_oracle_taskExpireInput_1b = new QName("http://ws.certification.iam.oracle/", "taskExpireInput", "ns2");
     public static final String S_Task_is_assigned_16 = "Task is assigned";
@@ -45,7 +41,7 @@ public final class C0
     public static final QName Q__http_www_w3_org_2005_08_addressing_EndpointReference_23 = new QName("http://www.w3.org/2005/08/addressing", "EndpointReference", "ns4");
     public static final QName Q__http_xmlns_oracle_com_bpel_workflow_task_task_10 = new QName("http://xmlns.oracle.com/bpel/workflow/task", "task", "task");
     public static final String S_taskProxyResponse_2i = "taskProxyResponse";
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1r = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessCallback", "");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessCallback_1r = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessCallback", "");
     public static final String S_Sub_task_is_updated_1a = "Sub task is updated";
     public static final QName Q_Sub_task_is_updated_19 = new QName("", "Sub task is updated", "");
     public static final String S_CertificationCallback_PL_1w = "CertificationCallback_PL";
@@ -58,7 +54,7 @@ public final class C0
     public static final String S_NS_bpelx_7 = "http://schemas.oracle.com/bpel/extension";
     public static final QName Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_2l = new QName("http://xmlns.oracle.com/bpel/workflow/taskService", "reinitiateTaskResponseMessage", "");
     public static final String S_CertificationCallback_1y = "CertificationCallback";
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1z = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "process", "client");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_process_1z = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "process", "client");
     public static final String S_taskExpire_28 = "taskExpire";
     public static final String S_ns2_1d = "ns2";
     public static final String S_ns4_25 = "ns4";
@@ -66,16 +62,16 @@ public final class C0
     public static final String S_EndpointReference_26 = "EndpointReference";
     public static final String S_taskReassignResponse_2e = "taskReassignResponse";
     public static final String S_initiateTaskResponseMessage_i = "initiateTaskResponseMessage";
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_4 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcess", "client");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcess_4 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcess", "client");
     public static final QName Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_y = new QName("http://xmlns.oracle.com/bpel/workflow/taskService", "taskMessage", "taskservice");
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_0 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessRequestMessage", "client");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessRequestMessage_0 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessRequestMessage", "client");
     public static final String S_NS_ns2_1c = "http://ws.certification.iam.oracle/";
     public static final String S_taskExpireInput_1e = "taskExpireInput";
     public static final String S_NS_task_11 = "http://xmlns.oracle.com/bpel/workflow/task";
     public static final QName Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_h = new QName("http://xmlns.oracle.com/bpel/workflow/taskService", "initiateTaskResponseMessage", "taskservice");
     public static final String S_tns_f = "tns";
     public static final String S_taskMessage_z = "taskMessage";
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_21 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "processResponse", "client");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_processResponse_21 = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "processResponse", "client");
     public static final String S_TaskService_1u = "TaskService";
     public static final String S_CertificationProcessResponseMessage_1q = "CertificationProcessResponseMessage";
     public static final QName Q__http_schemas_oracle_com_bpel_extension_workflow_6 = new QName("http://schemas.oracle.com/bpel/extension", "workflow", "bpelx");
@@ -99,7 +95,7 @@ public final class C0
     public static final String S_NS_ns4_24 = "http://www.w3.org/2005/08/addressing";
     public static final QName Q__http_ws_certification_iam_oracle_taskExpireResponse_29 = new QName("http://ws.certification.iam.oracle/", "taskExpireResponse", "tns");
     public static final String S_workflow_9 = "workflow";
-    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_Certificat_1p = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessResponseMessage", "client");
+    public static final QName Q__http_xmlns_oracle_com_CertificationAssignment_CertificationProcess_CertificationProcess_CertificationProcessResponseMessage_1p = new QName("http://xmlns.oracle.com/CertificationAssignment/CertificationProcess/CertificationProcess", "CertificationProcessResponseMessage", "client");
     public static final QName Q__http_xmlns_oracle_com_bpel_workflow_common_workflowContext_l = new QName("http://xmlns.oracle.com/bpel/workflow/common", "workflowContext", "wfcommon");
     public static final String S_processResponse_22 = "processResponse";
     public static final QName Q__http_ws_certification_iam_oracle_CertificationCallback_1x = new QName("http://ws.certification.iam.oracle/", "CertificationCallback", "");
