@@ -1,4 +1,4 @@
-// The start: a short example that does the Oracle BPEL engine's part, which is not rebuilt here.
+// A short example that does the Oracle BPEL engine's part, which is not rebuilt here.
 // It sits in the process's package, where the members the engine calls are in reach.
 package daldalor.certificationprocess;
 

@@ -31,7 +31,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** The process's jobs, joined as the engine joins them: deploy, root scope, map, task scope. */
+/** The process, loaded in the engine's order: deploy, root scope, map, task scope. */
 class CertificationProcessTest {
   private static final ICubeContext CONTEXT = new ICubeContext() {};
   private static final String CLIENT_NS =
